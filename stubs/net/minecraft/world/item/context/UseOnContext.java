@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.item.context;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public record UseOnContext(LivingEntity getPlayer) {
+}

@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.neoforged.neoforge.registries;
+
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	public final String registryKey;
+
+	public RegisterEvent(String registryKey) {
+		this.registryKey = registryKey;
+	}
+}
