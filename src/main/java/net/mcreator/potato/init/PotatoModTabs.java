@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -26,29 +25,29 @@ public class PotatoModTabs {
 	 * items exist.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TOMATOES = REGISTRY.register("tomatoes",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.potato.tomatoes")).icon(() -> new ItemStack((ItemLike) PotatoModItems.TOMATO.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.potato.tomatoes")).icon(() -> new ItemStack(PotatoModItems.TOMATO.get())).displayItems((parameters, tabData) -> {
 				// The order of the accept calls sets the display order in the tab.
-				tabData.accept((ItemLike) PotatoModItems.TOMATO.get());
-				tabData.accept((ItemLike) PotatoModItems.INFIMATO.get());
+				tabData.accept(PotatoModItems.TOMATO.get());
+				tabData.accept(PotatoModItems.INFIMATO.get());
 				// Block entries go through asItem(), which depends on PotatoModItems having
 				// registered a BlockItem for that block.
 				tabData.accept(((Block) PotatoModBlocks.TOMATO_PLANT.get()).asItem());
-				tabData.accept((ItemLike) PotatoModItems.TOMATO_JUICE.get());
-				tabData.accept((ItemLike) PotatoModItems.TOMATO_JUICE_WITHPASTA.get());
-				tabData.accept((ItemLike) PotatoModItems.DOUGH.get());
-				tabData.accept((ItemLike) PotatoModItems.PASTA.get());
-				tabData.accept((ItemLike) PotatoModItems.GOLDEN_TOMATO.get());
-				tabData.accept((ItemLike) PotatoModItems.SUGARCUBE.get());
-				tabData.accept((ItemLike) PotatoModItems.SUGARRUSH_POWDER.get());
+				tabData.accept(PotatoModItems.TOMATO_JUICE.get());
+				tabData.accept(PotatoModItems.TOMATO_JUICE_WITHPASTA.get());
+				tabData.accept(PotatoModItems.DOUGH.get());
+				tabData.accept(PotatoModItems.PASTA.get());
+				tabData.accept(PotatoModItems.GOLDEN_TOMATO.get());
+				tabData.accept(PotatoModItems.SUGARCUBE.get());
+				tabData.accept(PotatoModItems.SUGARRUSH_POWDER.get());
 				tabData.accept(((Block) PotatoModBlocks.SUGAR_BLOCK.get()).asItem());
-				tabData.accept((ItemLike) PotatoModItems.SANDWICH.get());
-				tabData.accept((ItemLike) PotatoModItems.TOMATO_SLICES.get());
-				tabData.accept((ItemLike) PotatoModItems.SUGAR_SWORD.get());
-				tabData.accept((ItemLike) PotatoModItems.SUGAR_PICK.get());
-				tabData.accept((ItemLike) PotatoModItems.SUGARAXE.get());
-				tabData.accept((ItemLike) PotatoModItems.SUGAR_SHOVEL.get());
-				tabData.accept((ItemLike) PotatoModItems.SUGAR_HOE.get());
-				tabData.accept((ItemLike) PotatoModItems.INFISUGARRUSHCUBE.get());
+				tabData.accept(PotatoModItems.SANDWICH.get());
+				tabData.accept(PotatoModItems.TOMATO_SLICES.get());
+				tabData.accept(PotatoModItems.SUGAR_SWORD.get());
+				tabData.accept(PotatoModItems.SUGAR_PICK.get());
+				tabData.accept(PotatoModItems.SUGARAXE.get());
+				tabData.accept(PotatoModItems.SUGAR_SHOVEL.get());
+				tabData.accept(PotatoModItems.SUGAR_HOE.get());
+				tabData.accept(PotatoModItems.INFISUGARRUSHCUBE.get());
 			}).build());
 
 	@SubscribeEvent
@@ -57,11 +56,11 @@ public class PotatoModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			tabData.accept(((Block) PotatoModBlocks.TOMATO_PLANT.get()).asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) PotatoModItems.SUGAR_SWORD.get());
-			tabData.accept((ItemLike) PotatoModItems.SUGAR_PICK.get());
-			tabData.accept((ItemLike) PotatoModItems.SUGARAXE.get());
-			tabData.accept((ItemLike) PotatoModItems.SUGAR_SHOVEL.get());
-			tabData.accept((ItemLike) PotatoModItems.SUGAR_HOE.get());
+			tabData.accept(PotatoModItems.SUGAR_SWORD.get());
+			tabData.accept(PotatoModItems.SUGAR_PICK.get());
+			tabData.accept(PotatoModItems.SUGARAXE.get());
+			tabData.accept(PotatoModItems.SUGAR_SHOVEL.get());
+			tabData.accept(PotatoModItems.SUGAR_HOE.get());
 		}
 	}
 }
